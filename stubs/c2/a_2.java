@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad listener.
+package c2;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad callback.
+package y;
+
+public interface b_2 {
+}
